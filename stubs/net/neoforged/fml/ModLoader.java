@@ -8,6 +8,7 @@ import com.example.beet.BeetMod;
 import com.example.beet.BeetModClient;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-    public final Map<Object, Object> ids = new LinkedHashMap<>();
+    public final Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
     public final Map<Object, CreativeModeTab> tabs = new LinkedHashMap<>();
 
     public ModLoader() {
