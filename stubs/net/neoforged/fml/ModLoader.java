@@ -13,6 +13,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,7 +27,8 @@ public class ModLoader {
     public ModLoader() {
         IEventBus bus = BusBuilder.builder().build();
         new BeetMod(bus, new ModContainer());
-        bus.register(BeetModClient.class);
+        IEventBus gameBus = BusBuilder.builder().classChecker(type -> { if (IModBusEvent.class.isAssignableFrom(type)) throw new IllegalArgumentException(); }).build();
+        (BeetModClient.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(BeetModClient.class);
         for (Registries registry : Registries.values()) bus.post(new RegisterEvent(registry)).entries.forEach((id, entry) -> ids.put(entry, id));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());

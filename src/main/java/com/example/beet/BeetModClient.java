@@ -8,7 +8,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * This class is loaded only on the physical client, so a dedicated server never runs this setup.
  */
-@EventBusSubscriber(modid = BeetMod.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = BeetMod.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BeetModClient {
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {

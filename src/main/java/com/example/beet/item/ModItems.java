@@ -29,15 +29,15 @@ public class ModItems {
     public static final DeferredItem<Item> CHARGED_BEET_IRON = ITEMS.register("charged_beet_iron", () -> new Item(new Item.Properties()));
 
     public static final DeferredItem<SwordItem> CHARGED_BEET_IRON_SWORD = ITEMS.register("charged_beet_iron_sword", () ->
-            new SwordItem(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f))));
+            new SwordItem(Tiers.IRON, new Item.Properties()));
     public static final DeferredItem<PickaxeItem> CHARGED_BEET_IRON_PICKAXE = ITEMS.register("charged_beet_iron_pickaxe", () ->
-            new PickaxeItem(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1, -2.8f))));
+            new PickaxeItem(Tiers.IRON, new Item.Properties()));
     public static final DeferredItem<AxeItem> CHARGED_BEET_IRON_AXE = ITEMS.register("charged_beet_iron_axe", () ->
-            new AxeItem(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6, -3.1f))));
+            new AxeItem(Tiers.IRON, new Item.Properties()));
     public static final DeferredItem<ShovelItem> CHARGED_BEET_IRON_SHOVEL = ITEMS.register("charged_beet_iron_shovel", () ->
-            new ShovelItem(Tiers.IRON, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.IRON, 1.5f, -3))));
+            new ShovelItem(Tiers.IRON, new Item.Properties()));
     public static final DeferredItem<HoeItem> CHARGED_BEET_IRON_HOE = ITEMS.register("charged_beet_iron_hoe", () ->
-            new HoeItem(Tiers.IRON, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.IRON, -2, -1))));
+            new HoeItem(Tiers.IRON, new Item.Properties()));
 
     public static final DeferredItem<ArmorItem> CHARGED_BEET_IRON_HELMET = armor("charged_beet_iron_helmet", ArmorItem.Type.HELMET, 165);
     public static final DeferredItem<ArmorItem> CHARGED_BEET_IRON_CHESTPLATE = armor("charged_beet_iron_chestplate", ArmorItem.Type.CHESTPLATE, 240);

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.component;
-
-public record ItemAttributeModifiers() {}
